@@ -1,0 +1,11 @@
+package in.quavoria.nurturist.uat;
+
+/**
+ * Adds no startup work; super.onCreate still runs as required.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
