@@ -8,31 +8,31 @@ import java.util.OptionalLong;
 import java.util.stream.BaseStream;
 
 public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
         // DelegateLastClassLoader searches its own path before the given parent loader, reversing
         // the usual parent-first order.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static /* synthetic */ OptionalDouble m(double d) {
+    public static /* synthetic */ OptionalDouble m(double value) {
         // The returned optional is always present; none of these overloads ever produces an empty
         // one.
-        return OptionalDouble.of(d);
+        return OptionalDouble.of(value);
     }
 
-    public static /* synthetic */ OptionalInt m(int i) {
-        return OptionalInt.of(i);
+    public static /* synthetic */ OptionalInt m(int value) {
+        return OptionalInt.of(value);
     }
 
-    public static /* synthetic */ OptionalLong m(long j) {
-        return OptionalLong.of(j);
+    public static /* synthetic */ OptionalLong m(long value) {
+        return OptionalLong.of(value);
     }
 
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(BaseStream baseStream) {
-        baseStream.close();
+    public static /* synthetic */ void m(BaseStream stream) {
+        stream.close();
     }
 
     public static /* synthetic */ void m$1() {
