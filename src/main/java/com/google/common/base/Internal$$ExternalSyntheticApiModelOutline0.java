@@ -7,34 +7,34 @@ import java.util.OptionalInt;
 import java.util.OptionalLong;
 import java.util.stream.BaseStream;
 
-public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+public final class Internal$$ExternalSyntheticApiModelOutline0 {
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
         // DelegateLastClassLoader searches its own path before the given parent loader, reversing
         // the usual parent-first order.
         return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static /* synthetic */ OptionalDouble m(double value) {
+    public static OptionalDouble m(double value) {
         // The returned optional is always present; none of these overloads ever produces an empty
         // one.
         return OptionalDouble.of(value);
     }
 
-    public static /* synthetic */ OptionalInt m(int value) {
+    public static OptionalInt m(int value) {
         return OptionalInt.of(value);
     }
 
-    public static /* synthetic */ OptionalLong m(long value) {
+    public static OptionalLong m(long value) {
         return OptionalLong.of(value);
     }
 
-    public static /* synthetic */ void m() {
+    public static void m() {
     }
 
-    public static /* synthetic */ void m(BaseStream stream) {
+    public static void m(BaseStream stream) {
         stream.close();
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 }
